@@ -32,7 +32,7 @@ public class ChainManager {
         // Order matters: parameters are converted before procedures, libraries and the event
         // service see the event.
         return new Link[]{new ConvertLineParametersLink(parser),
-                          new ProcedureDispatcherLink(procedureManager),
+                          new ProcedureDispatcherLink(procedureManager, this),
                           new LibraryDispatcherLink(libraryManager),
                           new EventServiceLink(eventService)};
     }

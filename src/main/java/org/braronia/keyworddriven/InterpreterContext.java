@@ -1,0 +1,5 @@
+package org.braronia.keyworddriven;
+
+public interface InterpreterContext {
+
+}

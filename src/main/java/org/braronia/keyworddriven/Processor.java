@@ -1,0 +1,8 @@
+package org.braronia.keyworddriven;
+
+public interface Processor {
+
+    enum ProcessingType {
+    }
+
+}
