@@ -25,9 +25,11 @@ public abstract class Composite extends Component {
     @Override
     public Status getStatus() {
         var status = Status.PASS;
-        for (var child : children)
-            if (child.getStatus().compareTo(status) > 0)
-                status = child.getStatus();
+        for (var child : children) {
+            var childStatus = child.getStatus();
+            if (childStatus.compareTo(status) > 0)
+                status = childStatus;
+        }
         return status;
     }
 
