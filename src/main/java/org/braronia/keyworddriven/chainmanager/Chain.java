@@ -20,11 +20,11 @@ class Chain {
     /**
      * Needs at least one link; (a, b, c) is chained as a -> b -> c.
      */
-    Chain(Link... link) {
+    Chain(Link... links) {
         this.next = null;
-        for (int i = link.length - 1; i > 0; i--)
-            next = new Chain(link[i], next);
-        this.link = link[0];
+        for (int i = links.length - 1; i > 0; i--)
+            next = new Chain(links[i], next);
+        this.link = links[0];
     }
 
     Chain(Link link, Chain next) {

@@ -66,9 +66,9 @@ public class ChainManager {
      */
     public int fetchChainCount() {
         int count = 0;
-        Chain tmp = chain;
-        while (tmp != null) {
-            tmp = tmp.next();
+        Chain current = chain;
+        while (current != null) {
+            current = current.next();
             count++;
         }
         return count;
