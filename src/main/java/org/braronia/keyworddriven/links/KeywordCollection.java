@@ -32,8 +32,7 @@ public class KeywordCollection {
         // An empty namespace on the line matches any collection; a null namespace throws
         // NullPointerException.
         return (namespace.isEmpty() || namespace.equals(this.namespace))
-                ? containsKeyword(keyword)
-                : false;
+                && containsKeyword(keyword);
     }
 
     public final boolean containsKeyword(String keyword) {
